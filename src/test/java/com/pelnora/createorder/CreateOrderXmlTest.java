@@ -18,6 +18,7 @@ import javax.xml.bind.annotation.XmlElementRefs;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -29,18 +30,21 @@ class CreateOrderXmlTest {
 
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static JAXBContext context() throws Exception {
-        return JAXBContext.newInstance(ObjectFactory.class);
+    private static JAXBContext context;
+
+    @BeforeAll
+    static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
     }
 
     private static String marshal(CreateOrderRequestType request) throws Exception {
         StringWriter xml = new StringWriter();
-        context().createMarshaller().marshal(new ObjectFactory().createCreateOrderRequest(request), xml);
+        context.createMarshaller().marshal(new ObjectFactory().createCreateOrderRequest(request), xml);
         return xml.toString();
     }
 
     private static Object unmarshal(String xml) throws Exception {
-        return JAXBIntrospector.getValue(context().createUnmarshaller().unmarshal(new StringReader(xml)));
+        return JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(new StringReader(xml)));
     }
 
     private static List<Element> children(Node parent) {
