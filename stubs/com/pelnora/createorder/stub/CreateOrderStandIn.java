@@ -1,12 +1,10 @@
 /*
  * Stand-in for the real CreateOrder service, which can't be reached from here. It serves the
- * project's own CreateOrderPortType on localhost with JAX-WS's Endpoint, keeps the orders it
- * creates in memory and answers each request from its content.
+ * project's own CreateOrderPortType on localhost with JAX-WS's Endpoint, numbers the orders it
+ * creates and answers each request from its content.
  */
 package com.pelnora.createorder.stub;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.jws.WebService;
@@ -26,7 +24,6 @@ public class CreateOrderStandIn implements CreateOrderPortType {
 
     public static final String PATH = "/DigitalServices_SB/CreateOrder/ProxyService/CreateOrder_Web_RequestPS_V1.0.0";
 
-    private final Map<String, CreateOrderRequestType> orders = new ConcurrentHashMap<String, CreateOrderRequestType>();
     private final AtomicInteger lastId = new AtomicInteger();
 
     /**
@@ -57,7 +54,6 @@ public class CreateOrderStandIn implements CreateOrderPortType {
             return response;
         }
         String id = String.valueOf(lastId.incrementAndGet());
-        orders.put(id, request);
         response.setSpcId(id);
         response.setSpcType(criterion(request, "Transaction_spcType"));
         response.setSpcNum(criterion(request, "spcNumber"));
